@@ -1,0 +1,57 @@
+package net.mcreator.gichorisantres_1_12_2.block;
+
+import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
+import net.mcreator.gichorisantres_1_12_2.creativetab.TabGiChorisAntres;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGiChorsntres.ModElement.Tag
+public class BlockHardCoral extends ElementsGiChorsntres.ModElement {
+	/**
+	 * Null until "hardcoral" is registered and injected. Keep this id equal to the registry name
+	 * and model path.
+	 */
+	@GameRegistry.ObjectHolder("gichorisantres_1_12_2:hardcoral")
+	public static final Block block = null;
+	public BlockHardCoral(ElementsGiChorsntres instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(
+				() -> new BlockCustom().setRegistryName("hardcoral"));
+		// This supplier reads the injected field. It fails with a NullPointerException if it runs
+		// before the block is registered.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gichorisantres_1_12_2:hardcoral", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Unlike the stone blocks in this package, no harvest tool or level is set here.
+			super(Material.field_151575_d);
+			func_149663_c("hardcoral");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0.5f);
+			func_149752_b(5f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabGiChorisAntres.tab);
+		}
+	}
+}

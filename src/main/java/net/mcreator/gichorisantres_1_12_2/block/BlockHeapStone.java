@@ -1,0 +1,58 @@
+package net.mcreator.gichorisantres_1_12_2.block;
+
+import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
+import net.mcreator.gichorisantres_1_12_2.creativetab.TabGiChorisAntres;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGiChorsntres.ModElement.Tag
+public class BlockHeapStone extends ElementsGiChorsntres.ModElement {
+	/**
+	 * Null until "heapstone" is registered and injected. The slab and stair elements are separate
+	 * blocks with their own ids.
+	 */
+	@GameRegistry.ObjectHolder("gichorisantres_1_12_2:heapstone")
+	public static final Block block = null;
+	public BlockHeapStone(ElementsGiChorsntres instance) {
+		super(instance, 462);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(
+				() -> new BlockCustom().setRegistryName("heapstone"));
+		// This supplier depends on the block supplier above having been registered first, because
+		// it reads the injected field.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gichorisantres_1_12_2:heapstone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("heapstone");
+			func_149672_a(SoundType.field_185851_d);
+			// Requires a pickaxe of level 1, lower than the level 2 gold blocks.
+			this.setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.3f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabGiChorisAntres.tab);
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.gichorisantres_1_12_2.block;
+
+import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
+import net.mcreator.gichorisantres_1_12_2.creativetab.TabGiChorisAntres;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Picked up as a mod element through the Tag annotation; initElements and registerModels are
+ * called on this instance.
+ */
+@ElementsGiChorsntres.ModElement.Tag
+public class BlockIrisPlanks extends ElementsGiChorsntres.ModElement {
+	/**
+	 * Starts as null; Forge injects the registered block here, so the name must match the
+	 * "irisplanks" registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("gichorisantres_1_12_2:irisplanks")
+	public static final Block block = null;
+
+	public BlockIrisPlanks(ElementsGiChorsntres instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("irisplanks"));
+		// This supplier reads the injected block, so it must run only after block registration;
+		// run earlier, block is still null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the only item variant and maps to the "inventory" model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("gichorisantres_1_12_2:irisplanks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("irisplanks");
+			func_149672_a(SoundType.field_185848_a);
+			this.setHarvestLevel("axe", 0);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabGiChorisAntres.tab);
+		}
+
+	}
+
+}

@@ -1,0 +1,65 @@
+package net.mcreator.gichorisantres_1_12_2.block;
+
+import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
+import net.mcreator.gichorisantres_1_12_2.creativetab.TabGiChorisAntres;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGiChorsntres.ModElement.Tag
+public class BlockRoofTiles extends ElementsGiChorsntres.ModElement {
+	/**
+	 * Forge fills this after registration. The id must be the mod id plus the registry name set in
+	 * initElements, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("gichorisantres_1_12_2:rooftiles")
+	public static final Block block = null;
+	public BlockRoofTiles(ElementsGiChorsntres instance) {
+		super(instance, 238);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("rooftiles"));
+		// The item supplier dereferences block, so it must run only after the block is registered
+		// and its holder filled. Before that, block is null and this throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gichorisantres_1_12_2:rooftiles", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("rooftiles");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabGiChorisAntres.tab);
+		}
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+			// This ignores state, world and pos, and returns the same map colour as the orange
+			// roof tiles, so the two look alike on maps.
+			return MapColor.field_193562_N;
+		}
+	}
+}
