@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
 import net.mcreator.gichorisantres_1_12_2.creativetab.TabGiChorisAntres;
-import net.mcreator.gichorisantres_1_12_2.procedure.ProcedureBloatFruitItemFoodEaten;
+import net.mcreator.gichorisantres_1_12_2.procedure.ProcedureBloatSeedFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -75,7 +75,7 @@ public class ItemBloatFruitItem extends ElementsGiChorsntres.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureBloatFruitItemFoodEaten.executeProcedure($_dependencies);
+				ProcedureBloatSeedFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

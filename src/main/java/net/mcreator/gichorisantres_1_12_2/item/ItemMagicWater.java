@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
 import net.mcreator.gichorisantres_1_12_2.creativetab.TabGiChorisAntres;
-import net.mcreator.gichorisantres_1_12_2.procedure.ProcedureMagicWaterFoodEaten;
+import net.mcreator.gichorisantres_1_12_2.procedure.ProcedureBlueFungusJuiceFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -74,7 +74,7 @@ public class ItemMagicWater extends ElementsGiChorsntres.ModElement {
 				// "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureMagicWaterFoodEaten.executeProcedure($_dependencies);
+				ProcedureBlueFungusJuiceFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

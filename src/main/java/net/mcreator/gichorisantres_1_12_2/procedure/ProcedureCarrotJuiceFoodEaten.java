@@ -1,0 +1,28 @@
+package net.mcreator.gichorisantres_1_12_2.procedure;
+
+import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
+import net.mcreator.gichorisantres_1_12_2.item.ItemFlask;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Run after the drink is finished: it hands back one empty flask.
+ */
+@ElementsGiChorsntres.ModElement.Tag
+public class ProcedureCarrotJuiceFoodEaten extends ElementsGiChorsntres.ModElement {
+	public ProcedureCarrotJuiceFoodEaten(ElementsGiChorsntres instance) {
+		super(instance, 752);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CarrotJuiceFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemFlask.block, (int) (1)));
+	}
+}

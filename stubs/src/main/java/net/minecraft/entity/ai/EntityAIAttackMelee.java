@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2's EntityAIAttackMelee: keeps its arguments; runs while the attacker has a living target.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	protected final EntityCreature attacker;
+	protected final double speedTowardsTarget;
+	protected final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature attacker, double speed, boolean useLongMemory) {
+		this.attacker = attacker;
+		this.speedTowardsTarget = speed;
+		this.longMemory = useLongMemory;
+		func_75248_a(3);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		EntityLivingBase target = attacker.func_70638_az();
+		return target != null && target.func_70089_S();
+	}
+}

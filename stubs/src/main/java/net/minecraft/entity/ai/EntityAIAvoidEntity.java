@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's EntityAIAvoidEntity: keeps its arguments; runs while an entity of the class is within the distance.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
+	protected final EntityCreature entity;
+	protected final Class<T> classToAvoid;
+	private final float avoidDistance;
+	private final double farSpeed, nearSpeed;
+	protected T closestEntity;
+
+	public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+		this.entity = entity;
+		this.classToAvoid = classToAvoid;
+		this.avoidDistance = avoidDistance;
+		this.farSpeed = farSpeed;
+		this.nearSpeed = nearSpeed;
+		func_75248_a(1);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		closestEntity = findNearest(entity, classToAvoid, avoidDistance);
+		return closestEntity != null;
+	}
+}

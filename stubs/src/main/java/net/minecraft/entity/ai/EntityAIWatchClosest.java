@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWatchClosest: keeps its arguments; now and then starts watching the nearest entity of the class within the distance.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	protected final EntityLiving entity;
+	protected final Class<? extends Entity> watchedClass;
+	protected final float maxDistance;
+	protected Entity closestEntity;
+
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {
+		this.entity = entity;
+		this.watchedClass = watchTargetClass;
+		this.maxDistance = maxDistance;
+		func_75248_a(2);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		if (entity.func_70681_au().nextFloat() >= 0.02F)
+			return false;
+		closestEntity = findNearest(entity, watchedClass, maxDistance);
+		return closestEntity != null;
+	}
+}

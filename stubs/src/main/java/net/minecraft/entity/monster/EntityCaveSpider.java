@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityCaveSpider: named as a class literal by the mod; holds nothing of its own.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntitySpider {
+	public EntityCaveSpider(World world) {
+		super(world);
+	}
+}

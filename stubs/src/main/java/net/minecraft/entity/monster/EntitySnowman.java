@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntitySnowman: named as a class literal by the mod; holds nothing of its own.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySnowman extends EntityGolem {
+	public EntitySnowman(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2's Potion: an effect type with its name and whether it is harmful.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final String name;
+	private final boolean isBadEffect;
+
+	public Potion(String name, boolean isBadEffect) {
+		this.name = name;
+		this.isBadEffect = isBadEffect;
+	}
+
+	public String func_76393_a() {
+		return name;
+	}
+
+	public boolean func_76398_f() {
+		return isBadEffect;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
