@@ -17,6 +17,9 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
@@ -40,6 +43,8 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		if (world instanceof WorldServer)
+			this.field_71093_bK = ((WorldServer) world).dimension;
 		func_70107_b(0.0D, 0.0D, 0.0D);
 	}
 
@@ -190,5 +195,18 @@ public abstract class Entity {
 
 	public List<Entity> func_184188_bt() {
 		return Collections.unmodifiableList(passengers);
+	}
+
+	// Forge: moves this entity into the world of the given dimension, where the teleporter places it.
+	public Entity changeDimension(int dimension, ITeleporter teleporter) {
+		WorldServer target = DimensionManager.getWorld(dimension);
+		if (target == null || field_70128_L)
+			return null;
+		field_70170_p.field_72996_f.remove(this);
+		field_70170_p = target;
+		field_71093_bK = dimension;
+		teleporter.placeEntity(target, this, field_70177_z);
+		target.func_72838_d(this);
+		return this;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 public class DimensionType {
+	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class, true);
 	private final int id;
 	private final String name;
 	private final String suffix;

@@ -1,4 +1,5 @@
-// Stand-in for Forge's DimensionManager: registered dimension types by id, and one WorldServer per id made on first request.
+// Stand-in for Forge's DimensionManager: registered dimension types by id (the overworld, 0, from the start), and one WorldServer
+// per id made on first request.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -10,6 +11,10 @@ import net.minecraft.world.WorldServer;
 public class DimensionManager {
 	private static final Map<Integer, DimensionType> dimensions = new HashMap<>();
 	private static final Map<Integer, WorldServer> worlds = new HashMap<>();
+
+	static {
+		registerDimension(0, DimensionType.OVERWORLD);
+	}
 
 	public static void registerDimension(int id, DimensionType type) {
 		if (dimensions.containsKey(id))

@@ -8,6 +8,7 @@ public class Material {
 	public static final Material field_151573_f = new Material(MapColor.field_151668_h, false);
 	public static final Material field_151580_n = new Material(MapColor.field_193561_M, false);
 	public static final Material field_151586_h = new Material(MapColor.field_151649_A, true);
+	public static final Material field_151567_E = new Material(MapColor.field_151660_b, false);
 	private final MapColor field_151597_y;
 	private final boolean liquid;
 
