@@ -80,7 +80,7 @@ public class EntityAncientWarrior extends ElementsGiChorsntres.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow radius.
-			return new RenderLiving<EntityCustom>(renderManager, new ModelAncient_Warrior(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelAncient_Warrior(), (float) 0.5) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// This path must match the texture file name exactly, spelling included.
 					return new ResourceLocation("gichorisantres_1_12_2:textures/ncientarrios.png");
@@ -172,7 +172,7 @@ public class EntityAncientWarrior extends ElementsGiChorsntres.ModElement {
 			{
 				// The procedure reads its inputs by these string keys, so they must match the
 				// names it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -189,7 +189,7 @@ public class EntityAncientWarrior extends ElementsGiChorsntres.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

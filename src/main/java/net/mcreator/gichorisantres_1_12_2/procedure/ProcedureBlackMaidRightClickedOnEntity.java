@@ -1,0 +1,41 @@
+package net.mcreator.gichorisantres_1_12_2.procedure;
+
+import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
+import net.mcreator.gichorisantres_1_12_2.item.ItemBlackClothesScraps;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsGiChorsntres.ModElement.Tag
+public class ProcedureBlackMaidRightClickedOnEntity extends ElementsGiChorsntres.ModElement {
+	public ProcedureBlackMaidRightClickedOnEntity(ElementsGiChorsntres instance) {
+		super(instance, 771);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BlackMaidRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure BlackMaidRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure BlackMaidRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure BlackMaidRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BlackMaidRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBlackClothesScraps.block, (int) (1)));
+	}
+}

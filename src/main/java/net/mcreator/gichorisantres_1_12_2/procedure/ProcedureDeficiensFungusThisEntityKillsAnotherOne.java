@@ -1,0 +1,41 @@
+package net.mcreator.gichorisantres_1_12_2.procedure;
+
+import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
+import net.mcreator.gichorisantres_1_12_2.entity.EntityCorruptedAntiquaFungus;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@ElementsGiChorsntres.ModElement.Tag
+public class ProcedureDeficiensFungusThisEntityKillsAnotherOne extends ElementsGiChorsntres.ModElement {
+	public ProcedureDeficiensFungusThisEntityKillsAnotherOne(ElementsGiChorsntres instance) {
+		super(instance, 768);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure DeficiensFungusThisEntityKillsAnotherOne!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure DeficiensFungusThisEntityKillsAnotherOne!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure DeficiensFungusThisEntityKillsAnotherOne!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure DeficiensFungusThisEntityKillsAnotherOne!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new EntityCorruptedAntiquaFungus.EntityCustom(world);
+			entityToSpawn.func_70107_b(x, y, z);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}
