@@ -27,6 +27,7 @@ import net.mcreator.gichorisantres_1_12_2.item.ItemWax;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -65,7 +66,8 @@ class StartTest {
 			for (Field field : element.getClass().getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers())) {
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-					Object registered = field.getType() == Item.class ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.BLOCKS.getValue(name);
+					Object registered = field.getType() == Item.class ? ForgeRegistries.ITEMS.getValue(name)
+							: Biome.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BIOMES.getValue(name) : ForgeRegistries.BLOCKS.getValue(name);
 					assertSame(registered, field.get(null), element.getClass().getSimpleName() + "." + field.getName());
 					if (field.getName().equals("block"))
 						assertNotNull(registered, element.getClass().getSimpleName() + "." + field.getName());

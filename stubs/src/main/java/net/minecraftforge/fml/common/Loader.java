@@ -84,7 +84,7 @@ public class Loader {
 	private static <T extends IForgeRegistryEntry<T>> void fireRegistry(String name, IForgeRegistry<T> registry) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
 		for (Field field : objectHolders) {
-			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value != null)
