@@ -3,7 +3,6 @@ package net.mcreator.gichorisantres_1_12_2.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
 
 import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
 import net.mcreator.gichorisantres_1_12_2.procedure.ProcedureAncientWarriorEntityDies;

@@ -96,10 +96,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		field_149772_a = tab;
 		return this;
@@ -136,10 +132,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected final void func_180632_j(IBlockState state) {
 		field_176228_M = state;
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	protected BlockStateContainer func_180661_e() {

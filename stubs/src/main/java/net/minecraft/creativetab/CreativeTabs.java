@@ -21,15 +21,7 @@ public abstract class CreativeTabs {
 		return field_78034_o;
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		return func_78016_d();
-	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -49,11 +49,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	// plays the ambient sound, as the game does now and then
-	public void func_70642_aH() {
-		playOwnSound(func_184639_G());
-	}
-
 	protected boolean func_70692_ba() {
 		return true;
 	}
@@ -91,10 +86,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public EntityLivingBase func_70638_az() {
 		return attackTarget;
 	}
@@ -105,9 +96,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public EntityMoveHelper func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
 	}
 }

@@ -33,7 +33,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private float aiMoveSpeed;
-	private EntityLivingBase revengeTarget;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -80,21 +79,11 @@ public abstract class EntityLivingBase extends Entity {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
-	public EntityLivingBase func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(EntityLivingBase target) {
-		revengeTarget = target;
-	}
-
 	// takes the amount from health (no armor reduction), plays the hurt or death sound, and at zero calls func_70645_a
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
-		if (source.func_76346_g() instanceof EntityLivingBase)
-			revengeTarget = (EntityLivingBase) source.func_76346_g();
 		func_70606_j(health - amount);
 		if (health <= 0.0F) {
 			playOwnSound(func_184615_bR());
@@ -192,10 +181,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotions.get(potion);
-	}
-
-	public boolean func_70644_a(Potion potion) {
-		return activePotions.containsKey(potion);
 	}
 
 	public Collection<PotionEffect> func_70651_bq() {

@@ -15,16 +15,8 @@ public enum EntityEquipmentSlot {
 		this.name = name;
 	}
 
-	public Type func_188453_a() {
-		return slotType;
-	}
-
 	public int func_188454_b() {
 		return index;
-	}
-
-	public String func_188450_d() {
-		return name;
 	}
 
 	public enum Type {

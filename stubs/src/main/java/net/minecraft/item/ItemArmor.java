@@ -66,10 +66,6 @@ public class ItemArmor extends Item {
 			return field_189417_k;
 		}
 
-		public String func_179242_c() {
-			return field_179243_f;
-		}
-
 		public String name() {
 			return name;
 		}

@@ -22,8 +22,4 @@ public class FoodStats {
 	public float func_75115_e() {
 		return foodSaturationLevel;
 	}
-
-	public boolean func_75121_c() {
-		return foodLevel < 20;
-	}
 }

@@ -28,16 +28,4 @@ public class DimensionType {
 	public String func_186065_b() {
 		return name;
 	}
-
-	public String getSuffix() {
-		return suffix;
-	}
-
-	public Class<? extends WorldProvider> getProviderClass() {
-		return providerClass;
-	}
-
-	public boolean shouldLoadSpawn() {
-		return keepLoaded;
-	}
 }

@@ -33,10 +33,6 @@ public class BiomeManager {
 		spawnBiomes.add(biome);
 	}
 
-	public static Set<Biome> getSpawnBiomes() {
-		return Collections.unmodifiableSet(spawnBiomes);
-	}
-
 	public enum BiomeType {
 		DESERT, WARM, COOL, ICY
 	}

@@ -42,10 +42,6 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public ResourceLocation getStill() {
-		return still;
-	}
-
 	public int getLuminosity() {
 		return luminosity;
 	}

@@ -26,10 +26,6 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (!universalBucketEnabled || !fluids.containsValue(fluid))
 			return false;

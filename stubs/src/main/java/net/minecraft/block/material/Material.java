@@ -17,10 +17,6 @@ public class Material {
 		this.liquid = liquid;
 	}
 
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	public MapColor func_151565_r() {
 		return field_151597_y;
 	}

@@ -23,10 +23,6 @@ public class BlockStateContainer {
 		return new StateImplementation(block, baseValues);
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	static class StateImplementation implements IBlockState {
 		private final Block block;
 		private final Map<IProperty<?>, Comparable<?>> values;

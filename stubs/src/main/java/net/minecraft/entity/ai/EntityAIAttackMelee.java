@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's EntityAIAttackMelee: keeps its arguments; runs while the attacker has a living target.
+// Stand-in for Minecraft 1.12.2's EntityAIAttackMelee: keeps its arguments; the stand-in runs no AI loop, so it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIAttackMelee extends EntityAIBase {
 	protected final EntityCreature attacker;
@@ -18,7 +17,6 @@ public class EntityAIAttackMelee extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		EntityLivingBase target = attacker.func_70638_az();
-		return target != null && target.func_70089_S();
+		return false;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's EntityAIAttackRanged: keeps its arguments; runs while the shooter has a living target.
+// Stand-in for Minecraft 1.12.2's EntityAIAttackRanged: keeps its arguments; the stand-in runs no AI loop, so it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIAttackRanged extends EntityAIBase {
@@ -25,7 +24,6 @@ public class EntityAIAttackRanged extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		EntityLivingBase target = entityHost.func_70638_az();
-		return target != null && target.func_70089_S();
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIAvoidEntity: keeps its arguments; runs while an entity of the class is within the distance.
+// Stand-in for Minecraft 1.12.2's EntityAIAvoidEntity: keeps its arguments; the stand-in runs no AI loop, so it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,6 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 	protected final Class<T> classToAvoid;
 	private final float avoidDistance;
 	private final double farSpeed, nearSpeed;
-	protected T closestEntity;
 
 	public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
 		this.entity = entity;
@@ -22,7 +21,6 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		closestEntity = findNearest(entity, classToAvoid, avoidDistance);
-		return closestEntity != null;
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget: keeps its arguments; runs when the owner has a revenge target and makes it the attack target.
+// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget: keeps its arguments; the stand-in runs no AI loop, so it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -17,11 +17,6 @@ public class EntityAIHurtByTarget extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		return taskOwner.func_70643_av() != null && taskOwner.func_70643_av().func_70089_S();
-	}
-
-	@Override
-	public void func_75249_e() {
-		taskOwner.func_70624_b(taskOwner.func_70643_av());
+		return false;
 	}
 }

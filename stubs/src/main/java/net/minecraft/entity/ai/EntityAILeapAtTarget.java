@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget: keeps its arguments; runs when the target is 2 to 4 blocks away.
+// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget: keeps its arguments; the stand-in runs no AI loop, so it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
 	private final EntityLiving leaper;
@@ -16,10 +15,6 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		EntityLivingBase target = leaper.func_70638_az();
-		if (target == null)
-			return false;
-		double distance = leaper.func_70068_e(target);
-		return distance >= 4.0D && distance <= 16.0D;
+		return false;
 	}
 }

@@ -13,6 +13,6 @@ public class EntityAILookIdle extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		return idleEntity.func_70681_au().nextFloat() < 0.02F;
+		return false;
 	}
 }

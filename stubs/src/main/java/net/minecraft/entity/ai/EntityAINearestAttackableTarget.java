@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAINearestAttackableTarget: keeps its arguments; runs when an entity of the class is within 16 blocks and makes it the attack target (no sight check).
+// Stand-in for Minecraft 1.12.2's EntityAINearestAttackableTarget: keeps its arguments; the stand-in runs no AI loop, so it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -9,7 +9,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	protected final Class<T> targetClass;
 	protected final boolean shouldCheckSight;
 	private final boolean nearbyOnly;
-	protected T targetEntity;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
 		this(creature, classTarget, checkSight, false);
@@ -25,12 +24,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 
 	@Override
 	public boolean func_75250_a() {
-		targetEntity = findNearest(taskOwner, targetClass, 16.0D);
-		return targetEntity != null;
-	}
-
-	@Override
-	public void func_75249_e() {
-		taskOwner.func_70624_b(targetEntity);
+		return false;
 	}
 }

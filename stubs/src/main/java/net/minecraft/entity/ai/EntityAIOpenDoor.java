@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIOpenDoor: keeps its arguments; the stand-in has no doors on paths, so it never starts.
+// Stand-in for Minecraft 1.12.2's EntityAIOpenDoor: keeps its arguments; the stand-in runs no AI loop, so it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

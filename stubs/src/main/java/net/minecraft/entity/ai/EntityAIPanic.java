@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIPanic: keeps its arguments; runs while the creature has a revenge target.
+// Stand-in for Minecraft 1.12.2's EntityAIPanic: keeps its arguments; the stand-in runs no AI loop, so it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -15,6 +15,6 @@ public class EntityAIPanic extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		return creature.func_70643_av() != null;
+		return false;
 	}
 }

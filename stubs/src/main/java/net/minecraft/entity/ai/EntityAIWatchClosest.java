@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIWatchClosest: keeps its arguments; now and then starts watching the nearest entity of the class within the distance.
+// Stand-in for Minecraft 1.12.2's EntityAIWatchClosest: keeps its arguments; the stand-in runs no AI loop, so it never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
@@ -8,7 +8,6 @@ public class EntityAIWatchClosest extends EntityAIBase {
 	protected final EntityLiving entity;
 	protected final Class<? extends Entity> watchedClass;
 	protected final float maxDistance;
-	protected Entity closestEntity;
 
 	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {
 		this.entity = entity;
@@ -19,9 +18,6 @@ public class EntityAIWatchClosest extends EntityAIBase {
 
 	@Override
 	public boolean func_75250_a() {
-		if (entity.func_70681_au().nextFloat() >= 0.02F)
-			return false;
-		closestEntity = findNearest(entity, watchedClass, maxDistance);
-		return closestEntity != null;
+		return false;
 	}
 }

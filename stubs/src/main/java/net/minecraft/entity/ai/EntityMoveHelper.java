@@ -21,23 +21,7 @@ public class EntityMoveHelper {
 		posX = x;
 		posY = y;
 		posZ = z;
-		speed = speed;
+		this.speed = speed;
 		updating = true;
-	}
-
-	public double getX() {
-		return posX;
-	}
-
-	public double getY() {
-		return posY;
-	}
-
-	public double getZ() {
-		return posZ;
-	}
-
-	public double getSpeed() {
-		return speed;
 	}
 }

@@ -24,19 +24,11 @@ public class EntityItem extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
 	}
 
 	public int getPickupDelay() {
 		return pickupDelay;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 }

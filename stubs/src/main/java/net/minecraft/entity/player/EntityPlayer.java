@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -28,15 +27,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
 		return !lockedPositions.contains(pos);
-	}
-
-	// spawns the stack at the player's eyes; null for an empty stack
-	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
-		if (stack.func_190926_b())
-			return null;
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e(), field_70161_v, stack);
-		field_70170_p.func_72838_d(item);
-		return item;
 	}
 
 	@Override

@@ -12,13 +12,5 @@ public abstract class Render<T extends Entity> {
 		this.field_76990_c = renderManager;
 	}
 
-	public RenderManager func_177068_d() {
-		return field_76990_c;
-	}
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
-
 	protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's AbstractAttributeMap: registered attribute instances by attribute; registering one twice throws.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,9 +19,5 @@ public abstract class AbstractAttributeMap {
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return instances.get(attribute);
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return instances.values();
 	}
 }

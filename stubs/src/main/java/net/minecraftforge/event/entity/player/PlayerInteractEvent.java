@@ -20,16 +20,8 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		this.face = face;
 	}
 
-	public EnumHand getHand() {
-		return hand;
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public EnumFacing getFace() {
-		return face;
 	}
 
 	public World getWorld() {
@@ -43,10 +35,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		public RightClickBlock(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face, Vec3d hitVec) {
 			super(player, hand, pos, face);
 			this.hitVec = hitVec;
-		}
-
-		public Vec3d getHitVec() {
-			return hitVec;
 		}
 	}
 }

@@ -57,12 +57,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public boolean hasEgg() {
 		return hasEgg;
 	}
-
-	public int getEggPrimaryColor() {
-		return eggPrimaryColor;
-	}
-
-	public int getEggSecondaryColor() {
-		return eggSecondaryColor;
-	}
 }
