@@ -1,7 +1,10 @@
 package net.mcreator.gichorisantres_1_12_2.world;
 
+import java.util.Random;
+
 import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
 import net.mcreator.gichorisantres_1_12_2.item.ItemTheDeep;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -68,8 +71,8 @@ public class WorldTheDeep extends ElementsGiChorsntres.ModElement {
 	}
 
 	/**
-	 * Lit by the igniter; whatever walks in, neither riding nor ridden, goes to The Deep, or back to the overworld from
-	 * there, keeping its position.
+	 * Lit by the igniter; whatever walks in, neither riding nor ridden nor still cooling down from its last trip, goes to
+	 * The Deep, or back to the overworld from there, keeping its position. It needs no frame and spawns nothing.
 	 */
 	public static class BlockCustomPortal extends BlockPortal {
 		public BlockCustomPortal() {
@@ -82,8 +85,20 @@ public class WorldTheDeep extends ElementsGiChorsntres.ModElement {
 		}
 
 		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbour, BlockPos fromPos) {
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+		}
+
+		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI())
+				return;
+			boolean cooling = entity.field_71088_bW > 0;
+			entity.field_71088_bW = entity.func_82147_ab();
+			if (cooling)
 				return;
 			int target = entity.field_71093_bK == DIMID ? 0 : DIMID;
 			// The arrival places nothing, so the traveller keeps its position.

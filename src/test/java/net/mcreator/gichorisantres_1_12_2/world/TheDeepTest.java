@@ -77,6 +77,12 @@ class TheDeepTest {
 		assertEquals(5.5, player.field_70165_t);
 
 		World deep = player.field_70170_p;
+		WorldTheDeep.portal.func_180634_a(deep, GROUND.func_177984_a(), WorldTheDeep.portal.func_176223_P(), player);
+		assertEquals(WorldTheDeep.DIMID, player.field_71093_bK);
+		assertEquals(10, player.field_71088_bW);
+		for (int tick = 0; tick < 10; tick++)
+			player.func_70071_h_();
+
 		EntityItem riddenCart = new EntityItem(deep, 5.5, 61, 5.5, new ItemStack(BlockGirlStone.block));
 		player.func_184220_m(riddenCart);
 		WorldTheDeep.portal.func_180634_a(deep, GROUND.func_177984_a(), WorldTheDeep.portal.func_176223_P(), player);

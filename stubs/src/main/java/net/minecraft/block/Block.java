@@ -202,6 +202,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
+	}
+
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+	}
+
 	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
 		return func_149662_c(state);
 	}

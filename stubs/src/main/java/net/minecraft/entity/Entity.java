@@ -95,6 +95,11 @@ public abstract class Entity {
 		return new TextComponentString(func_70005_c_());
 	}
 
+	// ticks to wait after a portal trip
+	public int func_82147_ab() {
+		return 300;
+	}
+
 	// once per tick: remembers the previous position and rotation and counts down the portal cooldown
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;

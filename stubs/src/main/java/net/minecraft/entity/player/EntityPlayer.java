@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer: inventory (equipment slots read and write it), food stats, a set of positions the player may not edit, item dropping.
+// Stand-in for Minecraft 1.12.2's EntityPlayer: inventory (equipment slots read and write it), food stats, a set of positions the player may not edit, item dropping, a portal cooldown of 10 ticks.
 package net.minecraft.entity.player;
 
 import java.util.HashSet;
@@ -19,6 +19,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	@Override
+	public int func_82147_ab() {
+		return 10;
 	}
 
 	public FoodStats func_71024_bL() {
