@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.boss.EntityWither;
-import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
@@ -153,7 +152,6 @@ public class EntityAttackHull extends ElementsGiChorsntres.ModElement {
 			this.field_70715_bh.func_75776_a(26, new EntityAINearestAttackableTarget(this, (Class<EntityGolem>) EntityGolem.class, (boolean) false, false));
 			this.field_70715_bh.func_75776_a(27, new EntityAINearestAttackableTarget(this, (Class<EntityGuardian>) EntityGuardian.class, (boolean) false, false));
 			this.field_70715_bh.func_75776_a(28, new EntityAINearestAttackableTarget(this, (Class<EntityIronGolem>) EntityIronGolem.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(29, new EntityAINearestAttackableTarget(this, (Class<EntityMinecart>) EntityMinecart.class, (boolean) false, false));
 			this.field_70715_bh.func_75776_a(30, new EntityAINearestAttackableTarget(this, (Class<EntityMooshroom>) EntityMooshroom.class, (boolean) false, false));
 			this.field_70715_bh.func_75776_a(31, new EntityAINearestAttackableTarget(this, (Class<EntityPig>) EntityPig.class, (boolean) false, false));
 			this.field_70715_bh.func_75776_a(32, new EntityAINearestAttackableTarget(this, (Class<EntityParrot>) EntityParrot.class, (boolean) false, false));
@@ -270,11 +268,11 @@ public class EntityAttackHull extends ElementsGiChorsntres.ModElement {
 
 			arms = new ModelRenderer(this);
 			arms.func_78793_a(0.0F, 24.0F, 0.0F);
-			arms.field_78804_l.add(new ModelBox(arms, 48, 24, 2.0F, -3.0F, 2.0F, 6, 3, 6, 0.0F, false));
 
 			one = new ModelRenderer(this);
 			one.func_78793_a(5.0F, -3.0F, 5.0F);
 			arms.func_78792_a(one);
+			one.field_78804_l.add(new ModelBox(one, 48, 24, -3.0F, 0.0F, -3.0F, 6, 3, 6, 0.0F, false));
 
 
 			two = new ModelRenderer(this);

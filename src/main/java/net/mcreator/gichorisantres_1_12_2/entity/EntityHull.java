@@ -213,11 +213,11 @@ public class EntityHull extends ElementsGiChorsntres.ModElement {
 
 			arms = new ModelRenderer(this);
 			arms.func_78793_a(0.0F, 24.0F, 0.0F);
-			arms.field_78804_l.add(new ModelBox(arms, 48, 24, 2.0F, -3.0F, 2.0F, 6, 3, 6, 0.0F, false));
 
 			one = new ModelRenderer(this);
 			one.func_78793_a(5.0F, -3.0F, 5.0F);
 			arms.func_78792_a(one);
+			one.field_78804_l.add(new ModelBox(one, 48, 24, -3.0F, 0.0F, -3.0F, 6, 3, 6, 0.0F, false));
 
 
 			two = new ModelRenderer(this);

@@ -282,13 +282,13 @@ public class EntityRidableHull extends ElementsGiChorsntres.ModElement {
 
 	         this.arms = new ModelRenderer(this);
 	         this.arms.func_78793_a(0.0F, 24.0F, 0.0F);
-	         this.arms.field_78804_l.add(new ModelBox(this.arms, 48, 24, 2.0F, -3.0F, 2.0F, 6, 3, 6, 0.0F, false));
 
 	         this.one = new ModelRenderer(this);
 	         this.one.func_78793_a(5.0F, -3.0F, 5.0F);
 	         // Leg parts are children of arms. Their pivots are relative to arms, and they are
 	         // drawn only through arms.
 	         this.arms.func_78792_a(this.one);
+	         this.one.field_78804_l.add(new ModelBox(this.one, 48, 24, -3.0F, 0.0F, -3.0F, 6, 3, 6, 0.0F, false));
 	         
 
 	         this.two = new ModelRenderer(this);

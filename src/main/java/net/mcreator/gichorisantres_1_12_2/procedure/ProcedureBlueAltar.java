@@ -91,10 +91,9 @@ public class ProcedureBlueAltar extends ElementsGiChorsntres.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The four checks are separate ifs in ascending stage order, not else-ifs. Each one
-		// re-reads the block, so after an upgrade the next check sees the new stage. If the main
-		// hand still holds the stone after the removal, that stage fires on the same click too. A
-		// non-living entity is tested against the empty stack and never matches.
+		// The four checks are else-ifs in ascending stage order, so one click raises the shrine
+		// by one stage even when the main hand holds several stones. A non-living entity is
+		// tested against the empty stack and never matches.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrine.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b()) {
@@ -124,8 +123,7 @@ public class ProcedureBlueAltar extends ElementsGiChorsntres.ModElement {
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineDefense1.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineDefense1.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b()) {
 			{
@@ -146,8 +144,7 @@ public class ProcedureBlueAltar extends ElementsGiChorsntres.ModElement {
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineDefense2.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineDefense2.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b()) {
 			{
@@ -170,7 +167,7 @@ public class ProcedureBlueAltar extends ElementsGiChorsntres.ModElement {
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Last stage: Defense4 goes in, a different sound plays and the effect is granted.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineDefense3.block.func_176223_P().func_177230_c()
+		else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineDefense3.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b()) {
 			{

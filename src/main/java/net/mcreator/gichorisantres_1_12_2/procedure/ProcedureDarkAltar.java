@@ -92,10 +92,9 @@ public class ProcedureDarkAltar extends ElementsGiChorsntres.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// These stage checks run one after another without else, in order from base to Nekros3.
-		// Because each re-reads the block just placed, a single click can climb several stages as
-		// long as the main hand still shows the crystal. A non-living entity falls back to the
-		// empty stack, which never matches.
+		// These stage checks are else-ifs, in order from base to Nekros3, so a single click
+		// climbs one stage even when the main hand holds several crystals. A non-living entity
+		// falls back to the empty stack, which never matches.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrine.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b()) {
@@ -124,8 +123,7 @@ public class ProcedureDarkAltar extends ElementsGiChorsntres.ModElement {
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineNekros1.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineNekros1.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b()) {
 			{
@@ -146,8 +144,7 @@ public class ProcedureDarkAltar extends ElementsGiChorsntres.ModElement {
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineNekros2.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineNekros2.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b()) {
 			{
@@ -171,7 +168,7 @@ public class ProcedureDarkAltar extends ElementsGiChorsntres.ModElement {
 		}
 		// Nekros3 to Nekros4 is the last transition. Only here does the darkwhisp sound play and
 		// the effects apply.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineNekros3.block.func_176223_P().func_177230_c()
+		else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineNekros3.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b()) {
 			{

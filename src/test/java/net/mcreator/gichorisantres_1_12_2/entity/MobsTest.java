@@ -67,7 +67,7 @@ class MobsTest {
 			"Siren|25 64 true|0.7x1.9 xp100 firefalse persisttrue 80.0/0.0/0.0/15.0/- tasks1,2,4,5,6,1 targets3|drown|scales",
 			"RidableHull|27 64 false|0.9x1.0 xp15 firefalse persisttrue 30.0/0.4/10.0/10.0/- tasks1,2,3 targets|cactus,drown,fall,lightning,arrow,potion|hullshell",
 			"AttackHull|29 64 false|0.9x1.0 xp30 firefalse persisttrue 70.0/0.6/20.0/30.0/- tasks1,2,3,4,5 targets6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,"
-					+ "23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45|fall,arrow,potion|hullshell",
+					+ "23,24,25,26,27,28,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45|fall,arrow,potion|hullshell",
 			"CorruptHull|33 64 false|0.9x1.0 xp30 firetrue persisttrue 60.0/0.7/25.0/33.0/- tasks1,2,3,4,5 targets6,7,8|cactus,drown,fall,lightning,potion|nekroskrystallos",
 			"BeeGirl|35 64 true|0.7x1.9 xp5 firefalse persistfalse 80.0/0.4/3.0/10.0/0.4 tasks1,2,4,5,6,7,8,9 targets3|fall|foxtail",
 			"CrakedWorm|37 64 true|0.5x0.2 xp5 firetrue persistfalse 10.0/0.4/6.0/4.0/- tasks1,5,6 targets2,3,4,7|cactus,arrow|clay_ball",
@@ -78,7 +78,7 @@ class MobsTest {
 			"CorruptedAntiquaFungus|47 64 true|0.9x1.7 xp10 firefalse persistfalse 60.0/0.5/0.0/17.0/- tasks1,2,5,6 targets3,4|fall|bluefunguspiece",
 			"SporeLings|49 64 true|0.2x0.4 xp0 firefalse persistfalse 5.0/0.6/0.0/2.0/0.6 tasks1,6,7,8 targets2,3,4,5|potion|",
 			"DeficiensFungus|51 64 true|0.9x2.1 xp150 firefalse persisttrue 2500.0/0.4/2.0/19.0/- tasks1,2,3,8,9,10 targets4,5,6,7|cactus,drown,fall,potion|EntitySporeLings,bluefunguspiece",
-			"CopperGolem|53 64 true|1.1x1.2 xp0 firetrue persisttrue 60.0/0.4/0.0/10.0/- tasks1,2,1 targets3,4,5,6,7,8,9,10|drown,arrow|copperingot,copperingot",
+			"CopperGolem|53 64 true|1.1x1.2 xp0 firetrue persisttrue 60.0/0.4/0.0/10.0/- tasks1,2,1 targets3,4,5,6,7,9,10|drown,arrow|copperingot,copperingot",
 			"BeeSoldierGirl|55 64 true|0.7x1.9 xp20 firefalse persistfalse 40.0/0.6/6.0/15.0/0.6 tasks1,2,3,10,12 targets4,5,6,7,8,9,11|cactus,fall|wax",
 			"AncientWarrior|57 64 true|1.0x2.2 xp200 firefalse persisttrue 200.0/0.4/5.0/30.0/- tasks1,2,7,8 targets3,4,5,6|cactus,drown|"
 					+ "bone,bone,bone,bone,skull,swordpiece,swordpiece,nekroskrystallosshard,nekroskrystallosshard,swordpiece",

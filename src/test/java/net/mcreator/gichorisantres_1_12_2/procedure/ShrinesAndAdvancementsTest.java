@@ -101,7 +101,7 @@ class ShrinesAndAdvancementsTest {
 		world.func_180501_a(SHRINE, shrine.func_176223_P(), 3);
 		EntityPlayerMP player = new EntityPlayerMP(world, new MinecraftServer());
 		if (held != null)
-			player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(held));
+			player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(held, 3));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, SHRINE, EnumFacing.UP, new Vec3d(0.5, 1, 0.5)));
 		return player;
 	}
@@ -115,7 +115,7 @@ class ShrinesAndAdvancementsTest {
 		World world = new WorldServer(0);
 		EntityPlayerMP player = clickWith(world, BlockSacrificialShrine.block, ItemDefendensStoneItems.block);
 		assertSame(BlockSacrificialShrineDefense1.block, world.func_180495_p(SHRINE).func_177230_c());
-		assertTrue(player.func_184614_ca().func_190926_b());
+		assertEquals(2, player.func_184614_ca().func_190916_E());
 		assertEquals("gichorisantres_1_12_2:crystalput", lastSound(world));
 
 		player = clickWith(world, BlockSacrificialShrineDefense3.block, ItemDefendensStoneItems.block);
@@ -127,7 +127,7 @@ class ShrinesAndAdvancementsTest {
 		clickWith(other, BlockSacrificialShrine.block, ItemNekrosKrystallosShard.block);
 		player = clickWith(other, BlockGirlStone.block, ItemDefendensStoneItems.block);
 		assertSame(BlockGirlStone.block, other.func_180495_p(SHRINE).func_177230_c());
-		assertEquals(1, player.func_184614_ca().func_190916_E());
+		assertEquals(3, player.func_184614_ca().func_190916_E());
 		assertTrue(other.playedSounds.isEmpty());
 	}
 
@@ -136,7 +136,7 @@ class ShrinesAndAdvancementsTest {
 		World world = new WorldServer(0);
 		EntityPlayerMP player = clickWith(world, BlockSacrificialShrine.block, ItemNekrosKrystallos.block);
 		assertSame(BlockSacrificialShrineNekros1.block, world.func_180495_p(SHRINE).func_177230_c());
-		assertTrue(player.func_184614_ca().func_190926_b());
+		assertEquals(2, player.func_184614_ca().func_190916_E());
 		assertEquals("gichorisantres_1_12_2:crystalput", lastSound(world));
 
 		player = clickWith(world, BlockSacrificialShrineNekros3.block, ItemNekrosKrystallos.block);
