@@ -69,7 +69,7 @@ public class BlockFullBlueFungusBlock extends ElementsGiChorsntres.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemBlueFungusPiece.block, (int) (3)));
+			drops.add(new ItemStack(ItemBlueFungusPiece.block, 3));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class BlockGirlStoneBricks extends ElementsGiChorsntres.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always one cobblestone, whatever the fortune. Super is not called, so this block
 			// itself never drops.
-			drops.add(new ItemStack(BlockGirlCobblestone.block, (int)(1)));
+			drops.add(new ItemStack(BlockGirlCobblestone.block, 1));
 		}
 	}
 }

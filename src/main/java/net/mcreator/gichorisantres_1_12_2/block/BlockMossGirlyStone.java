@@ -71,7 +71,7 @@ public class BlockMossGirlyStone extends ElementsGiChorsntres.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always adds exactly one BlockGirlStone.block stack, whatever the state or fortune.
 			// Nothing of this block's own is added, so it never drops itself.
-			drops.add(new ItemStack(BlockGirlStone.block, (int) (1)));
+			drops.add(new ItemStack(BlockGirlStone.block, 1));
 		}
 
 	}

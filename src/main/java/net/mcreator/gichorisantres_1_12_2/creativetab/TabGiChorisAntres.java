@@ -27,7 +27,7 @@ public class TabGiChorisAntres extends ElementsGiChorsntres.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGuiItemAndAdvancement.block, (int) (1));
+				return new ItemStack(ItemGuiItemAndAdvancement.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

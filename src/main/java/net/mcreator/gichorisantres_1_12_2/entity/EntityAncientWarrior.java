@@ -79,7 +79,7 @@ public class EntityAncientWarrior extends ElementsGiChorsntres.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow radius.
-			return new RenderLiving(renderManager, new ModelAncient_Warrior(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelAncient_Warrior(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// This path must match the texture file name exactly, spelling included.
 					return new ResourceLocation("gichorisantres_1_12_2:textures/ncientarrios.png");
@@ -101,8 +101,8 @@ public class EntityAncientWarrior extends ElementsGiChorsntres.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMaid.EntityCustom.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMaid.EntityCustom.class, 6));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			// EntityPlayerMP is a subclass of EntityPlayer, so the priority-4 task only covers a
 			// subset of what priority 3 already targets.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, false));
@@ -127,7 +127,7 @@ public class EntityAncientWarrior extends ElementsGiChorsntres.ModElement {
 		 * The one-item stack is built only to read back its Item; the count has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -202,13 +202,13 @@ public class EntityAncientWarrior extends ElementsGiChorsntres.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
 		}
 	}
 

@@ -97,7 +97,7 @@ public class EntityAntiquaFungus extends ElementsGiChorsntres.ModElement {
 			super.func_184651_r();
 			// The numbers are priorities, and lower ones win when tasks compete. Leaping at 1
 			// therefore outranks the melee attack at 8 and wandering at 9.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.5f));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
@@ -119,7 +119,7 @@ public class EntityAntiquaFungus extends ElementsGiChorsntres.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack exists only to hand back its Item, so the count has no effect
 			// here.
-			return new ItemStack(ItemBlueFungusPiece.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlueFungusPiece.block, 1).func_77973_b();
 		}
 
 		/**
@@ -202,15 +202,15 @@ public class EntityAntiquaFungus extends ElementsGiChorsntres.ModElement {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25), because a value in [0, 1) minus
 				// 0.5, times 0.5, gives that range.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_175688_a(EnumParticleTypes.TOWN_AURA, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -98,7 +98,7 @@ public class EntityAttackHull extends ElementsGiChorsntres.ModElement {
 		// This runs only on the client. The renderer uses a shadow radius of 0.5 and one fixed
 		// texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelshelly(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelshelly(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("gichorisantres_1_12_2:textures/ombatull.png");
 				}
@@ -185,7 +185,7 @@ public class EntityAttackHull extends ElementsGiChorsntres.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so the drop is always the hull shell
 			// item.
-			return new ItemStack(ItemHullShell.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHullShell.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -279,7 +279,7 @@ public class EntityBeeGirl extends ElementsGiChorsntres.ModElement {
                 protected double getAttackReachSq(EntityLivingBase attackTarget) {
                     // This is a squared reach. With fields of 0.7 and 1.9 and a target value of
                     // 1.8, the limit is 0.7·1.5·1.9·1.5 + 1.8 ≈ 4.79, about 2.19 blocks.
-                    return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+                    return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
                 }
             });
             this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
@@ -298,7 +298,7 @@ public class EntityBeeGirl extends ElementsGiChorsntres.ModElement {
 
         protected Item func_146068_u() {
             // Only the item is returned, so the stack count of 1 has no effect.
-            return new ItemStack(BlockFoxTail.block, (int) (1)).func_77973_b();
+            return new ItemStack(BlockFoxTail.block, 1).func_77973_b();
         }
 
         @Override

@@ -130,7 +130,7 @@ public class EntityBeeSoldierGirl extends ElementsGiChorsntres.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemWax.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWax.block, 1).func_77973_b();
 		}
 
 		@Override

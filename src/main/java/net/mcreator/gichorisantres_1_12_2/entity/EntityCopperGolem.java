@@ -99,7 +99,7 @@ public class EntityCopperGolem extends ElementsGiChorsntres.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemCopperBulletRepresentativeItem.block, (int) (1));
+						return new ItemStack(ItemCopperBulletRepresentativeItem.block, 1);
 					}
 				});
 	}
@@ -146,7 +146,7 @@ public class EntityCopperGolem extends ElementsGiChorsntres.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemCopperIngot.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemCopperIngot.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class EntityCorruptHull extends ElementsGiChorsntres.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 argument is the shadow radius.
-			return new RenderLiving(renderManager, new Modelshelly(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelshelly(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("gichorisantres_1_12_2:textures/orruptedull.png");
 				}
@@ -130,7 +130,7 @@ public class EntityCorruptHull extends ElementsGiChorsntres.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back, so the count has no effect.
-			return new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNekrosKrystallos.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class EntityCorruptedAntiquaFungus extends ElementsGiChorsntres.ModElemen
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.8 argument is the shadow radius.
-			return new RenderLiving(renderManager, new Modelfungo(), (float) 0.8) {
+			return new RenderLiving(renderManager, new Modelfungo(), 0.8f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("gichorisantres_1_12_2:textures/orruptedntiquaungus.png");
 				}
@@ -83,7 +83,7 @@ public class EntityCorruptedAntiquaFungus extends ElementsGiChorsntres.ModElemen
 			super.func_184651_r();
 			// Leap at 1 outranks melee at 5 and wander at 6, which runs last. The player target
 			// goals at 3 and 4 pass true, true, so they require line of sight.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, true, true));
@@ -98,7 +98,7 @@ public class EntityCorruptedAntiquaFungus extends ElementsGiChorsntres.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlueFungusPiece.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlueFungusPiece.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -166,14 +166,14 @@ public class EntityCorruptedAntiquaFungus extends ElementsGiChorsntres.ModElemen
 			// Three particles per call, each placed at a random point in the unit block starting
 			// at (i, j, k).
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25): (nextFloat - 0.5) × 0.5.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(
 						net.minecraft.util.EnumParticleTypes.TOWN_AURA, d0, d1, d2, d3, d4, d5, new int[0]);
 

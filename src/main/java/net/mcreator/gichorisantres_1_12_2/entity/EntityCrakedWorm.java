@@ -107,7 +107,7 @@ public class EntityCrakedWorm extends ElementsGiChorsntres.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only carries the item. Its count of 1 is not what is returned.
-			return new ItemStack(Items.field_151119_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151119_aD, 1).func_77973_b();
 		}
 
 		@Override

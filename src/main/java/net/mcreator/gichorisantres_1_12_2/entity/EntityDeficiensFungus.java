@@ -79,7 +79,7 @@ public class EntityDeficiensFungus extends ElementsGiChorsntres.ModElement {
 		// Registered only on the client side, per the SideOnly annotation. A new renderer is built
 		// for each render manager passed in.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelDeficientFonga(), (float) 0.9) {
+			return new RenderLiving(renderManager, new ModelDeficientFonga(), 0.9f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("gichorisantres_1_12_2:textures/eficientonga.png");
 				}
@@ -90,7 +90,7 @@ public class EntityDeficiensFungus extends ElementsGiChorsntres.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.9, (float) 2.1);
+			func_70105_a(0.9f, 2.1f);
 			field_70728_aV = 150;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -451,14 +451,14 @@ public class EntityDeficiensFungus extends ElementsGiChorsntres.ModElement {
 			this.Eye.field_78795_f = f4 / (float) (180f / Math.PI);
 			// The left leg uses the cosine negated and the right leg uses it as is, so the legs
 			// swing in opposite directions. f1 scales the swing, so 0 leaves them straight.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// The arms cycle at 0.6662 per unit of f while the legs use 1.0, so arm and leg swings
 			// drift out of step.
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding pi to the phase flips the sign of the cosine, so the right arm mirrors the
 			// left.
 			this.RigthArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.RigthLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.RigthLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

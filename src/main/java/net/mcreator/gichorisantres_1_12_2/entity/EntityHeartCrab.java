@@ -100,7 +100,7 @@ public class EntityHeartCrab extends ElementsGiChorsntres.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCrabMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrabMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

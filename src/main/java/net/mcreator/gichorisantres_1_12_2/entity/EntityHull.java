@@ -106,7 +106,7 @@ public class EntityHull extends ElementsGiChorsntres.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// false means the hull stops chasing once its target is out of sight.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}
 

@@ -97,14 +97,14 @@ public class EntityHullAbomination extends ElementsGiChorsntres.ModElement {
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			// Each hand holds a stack of exactly one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackScale.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBlackScale.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackScale.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBlackScale.block, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// Every EntityMob is also an EntityLiving, so task 5 only repeats targets task 4 can
@@ -135,7 +135,7 @@ public class EntityHullAbomination extends ElementsGiChorsntres.ModElement {
 		 * ItemBlackScale.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlackScale.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlackScale.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -101,7 +101,7 @@ public class EntityHullHunter extends ElementsGiChorsntres.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this,
-					net.mcreator.gichorisantres_1_12_2.entity.EntityHull.EntityCustom.class, (float) 10));
+					net.mcreator.gichorisantres_1_12_2.entity.EntityHull.EntityCustom.class, 10));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 		}
 
@@ -110,7 +110,7 @@ public class EntityHullHunter extends ElementsGiChorsntres.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(net.mcreator.gichorisantres_1_12_2.item.ItemHullHunterFang.block, (int) (1)).func_77973_b();
+			return new ItemStack(net.mcreator.gichorisantres_1_12_2.item.ItemHullHunterFang.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -147,13 +147,13 @@ public class EntityHullHunter extends ElementsGiChorsntres.ModElement {
 			// Each value is applied only if that attribute is registered on this entity. A missing
 			// one is skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1.5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 75);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 70);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(70);
 		}
 	}
 

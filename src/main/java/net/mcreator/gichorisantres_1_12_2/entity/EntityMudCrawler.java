@@ -116,7 +116,7 @@ public static class EntityCustom extends EntityMob {
 		 * Only the item type is used; the stack count of 1 is thrown away.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMudBall.block,(int)(1)).func_77973_b();
+			return new ItemStack(ItemMudBall.block,1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

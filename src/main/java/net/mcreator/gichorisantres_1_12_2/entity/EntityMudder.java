@@ -96,16 +96,16 @@ public static class EntityCustom extends EntityMob {
 			// mudder creeps.
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this ,0.1D));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 0.1D, false));
-			// The watch range is 6 blocks; the cast turns 6f into 6.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (int) 6f));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayerMP.class, (int) 6f));
+			// The watch range is 6 blocks.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMudBall.block,(int)(1)).func_77973_b();
+			return new ItemStack(ItemMudBall.block,1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

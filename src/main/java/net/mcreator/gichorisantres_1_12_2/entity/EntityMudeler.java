@@ -95,7 +95,7 @@ public class EntityMudeler extends ElementsGiChorsntres.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemMudBall.block, (int) (1));
+						return new ItemStack(ItemMudBall.block, 1);
 					}
 				});
 	}

@@ -100,12 +100,12 @@ public class EntityOceanScorge extends ElementsGiChorsntres.ModElement {
 			func_94061_f(false);
 		// Each of the six equipment slots gets a one-item stack every time an instance is
 		// constructed.
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTheSeaHeart.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemTheSeaHeart.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemOceanScorgeMeat.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemOceanScorgeMeat.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemOceanScorgeMeat.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemOceanScorgeMeat.block, (int) (1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTheSeaHeart.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemTheSeaHeart.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemOceanScorgeMeat.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemOceanScorgeMeat.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemOceanScorgeMeat.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemOceanScorgeMeat.block, 1));
 		}
 
 		/**
@@ -407,31 +407,31 @@ public class EntityOceanScorge extends ElementsGiChorsntres.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The swing scales with limbSwingAmount, so when that is 0 every arm and leg angle
 			// here is 0.
-			this.lefthand.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 0.6662F)) * 1F
+			this.lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F
 					* limbSwingAmount;
 			// Same input as the left hand, shifted by PI, so the two hands are driven half a cycle
 			// apart.
-			this.rigthhand.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 0.6662F + (float)Math.PI))
+			this.rigthhand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI)
 					* 1F * limbSwingAmount;
 			// Left legs use factor -1 and right legs use factor 1 on the same input, so the two
 			// sides always get equal and opposite angles.
-			this.leftlegs3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1F * limbSwingAmount;
+			this.leftlegs3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			// Dividing degrees by 180/PI gives radians: a headPitch of 90 gives 90 / 57.2958 ≈
 			// 1.5708.
 			this.leftclawsmall.field_78808_h = (float) headPitch / (180F / (float) Math.PI);
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			// Both right claws follow netHeadYaw, while both left claws follow headPitch.
 			this.rigthsmall.field_78808_h = (float) netHeadYaw / (180F / (float) Math.PI);
 			this.rigthbig.field_78808_h = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			// head1 and head2 take the same yaw and pitch, so the two turn in step.
 			this.head1.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
 			this.head1.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
 			this.head2.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
 			this.head2.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1F * limbSwingAmount;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1F * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			this.leftclawbig.field_78808_h = (float) headPitch / (180F / (float) Math.PI);
 		}
 	}

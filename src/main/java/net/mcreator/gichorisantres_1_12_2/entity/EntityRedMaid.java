@@ -134,7 +134,7 @@ public class EntityRedMaid extends ElementsGiChorsntres.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRedClothesScraps.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRedClothesScraps.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

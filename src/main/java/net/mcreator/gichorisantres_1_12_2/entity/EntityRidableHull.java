@@ -96,7 +96,7 @@ public class EntityRidableHull extends ElementsGiChorsntres.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(ItemRedBerries.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0D, new ItemStack(ItemRedBerries.block, 1).func_77973_b(), false));
 		
 		}
 
@@ -117,7 +117,7 @@ public class EntityRidableHull extends ElementsGiChorsntres.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHullShell.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHullShell.block, 1).func_77973_b();
 		
 		}
 
@@ -188,13 +188,13 @@ public class EntityRidableHull extends ElementsGiChorsntres.ModElement {
 			 // Each base value is set only if the attribute exists on this entity, so an
 			 // unregistered attribute is skipped, not dereferenced.
 			 if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)10);
+            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
         if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.4);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
         if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)30);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
         if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 		// While ridden, the hull turns with and moves by the rider's input
 		@Override

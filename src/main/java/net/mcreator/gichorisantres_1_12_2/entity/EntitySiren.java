@@ -93,7 +93,7 @@ public class EntitySiren extends ElementsGiChorsntres.ModElement {
 			// used for display.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemBubbleRepresentativeItem.block, (int) (1));
+					return new ItemStack(ItemBubbleRepresentativeItem.block, 1);
 				}
 			};
 		});
@@ -118,8 +118,8 @@ public class EntitySiren extends ElementsGiChorsntres.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// A move speed of 0.0 means this goal never walks the mob toward its target.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.0D, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			// Priority 1 is used twice, by the idle-look goal and this ranged goal. The arguments
 			// are move speed 1.25, an interval of 20 ticks (one second) between shots, and a reach
 			// of 10.
@@ -139,7 +139,7 @@ public class EntitySiren extends ElementsGiChorsntres.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return (new ItemStack(ItemScales.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemScales.block, 1)).func_77973_b();
 		}
 
 		@Override
@@ -202,10 +202,10 @@ public class EntitySiren extends ElementsGiChorsntres.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The target point is placed 1.1 below the sum of the target's coordinate and the
 			// value it reports.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

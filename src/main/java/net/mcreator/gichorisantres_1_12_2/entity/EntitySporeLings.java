@@ -332,7 +332,7 @@ public class EntitySporeLings extends ElementsGiChorsntres.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The swing scales with f1, so f1 = 0 leaves the feet at 0.
 			this.feet.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Helix.field_78796_g = (float)f2;
+			this.Helix.field_78796_g = f2;
 		}
 	}
 }

@@ -210,7 +210,7 @@ public class EntityTrollGirl extends ElementsGiChorsntres.ModElement {
 		protected Item func_146068_u() {
 			// Reaches the block's item form through a one-item stack. The count has no effect on
 			// the returned Item.
-			return new ItemStack(BlockGirlStone.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockGirlStone.block, 1).func_77973_b();
 		}
 
 		@Override

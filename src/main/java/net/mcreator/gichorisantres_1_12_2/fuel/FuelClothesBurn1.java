@@ -14,7 +14,7 @@ public class FuelClothesBurn1 extends ElementsGiChorsntres.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The one-count stack only supplies the value compared with ==; brown scraps return 500
 		// and every other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemBrownClothesScraps.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBrownClothesScraps.block, 1).func_77973_b())
 			return 500;
 		return 0;
 	}

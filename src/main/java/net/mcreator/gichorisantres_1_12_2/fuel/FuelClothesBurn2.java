@@ -14,7 +14,7 @@ public class FuelClothesBurn2 extends ElementsGiChorsntres.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Red scraps return 700, the highest of the three scrap colours; any stack that fails the
 		// == match returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemRedClothesScraps.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemRedClothesScraps.block, 1).func_77973_b())
 			return 700;
 		return 0;
 	}

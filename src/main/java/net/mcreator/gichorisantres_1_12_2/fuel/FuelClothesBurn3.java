@@ -14,7 +14,7 @@ public class FuelClothesBurn3 extends ElementsGiChorsntres.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Black scraps return 400, the lowest of the three scrap colours; any stack that fails the
 		// == match returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemBlackClothesScraps.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBlackClothesScraps.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelSalixFuel1 extends ElementsGiChorsntres.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Salix log, bark and planks all return 800, so changing one value alone makes them
 		// differ.
-		if (fuel.func_77973_b() == new ItemStack(BlockSalixLog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockSalixLog.block, 1).func_77973_b())
 			return 800;
 		return 0;
 	}

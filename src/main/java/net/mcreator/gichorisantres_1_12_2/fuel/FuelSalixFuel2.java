@@ -13,7 +13,7 @@ public class FuelSalixFuel2 extends ElementsGiChorsntres.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Bark returns the same 800 as the salix log and planks; any other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockSalixBark.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockSalixBark.block, 1).func_77973_b())
 			return 800;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelSalixFuel3 extends ElementsGiChorsntres.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Planks return 800 like the log and bark, twice the 400 given for the plank wall.
-		if (fuel.func_77973_b() == new ItemStack(BlockSalixPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockSalixPlanks.block, 1).func_77973_b())
 			return 800;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelWallPlankFuel extends ElementsGiChorsntres.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The plank wall returns 400, half of the 800 for salix planks; any other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockPlankWall.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPlankWall.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

@@ -39,6 +39,6 @@ public class ProcedureAncientWarriorThisEntityKillsAnotherOne extends ElementsGi
 		world.func_184148_a(null, x, y, z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:warriorstill")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

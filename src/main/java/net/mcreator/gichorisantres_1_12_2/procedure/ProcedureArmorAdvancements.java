@@ -65,21 +65,21 @@ public class ProcedureArmorAdvancements extends ElementsGiChorsntres.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 3 helmet, 2 chestplate, 1 leggings, 0 boots
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 3)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemHullArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemHullArmor.helmet, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemHullArmor.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemHullArmor.body, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemHullArmor.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemHullArmor.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 0)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemHullArmor.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemHullArmor.boots, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayerMP) {
 				net.minecraft.advancements.Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("gichorisantres_1_12_2:thethoughesofthetough"));
@@ -96,13 +96,13 @@ public class ProcedureArmorAdvancements extends ElementsGiChorsntres.ModElement 
 		// The maid sets check only slot 1 and slot 2, so helmet and boots are ignored. Each set
 		// goes through its own independent check.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemBrownMaidArmor.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemBrownMaidArmor.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemBrownMaidArmor.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemBrownMaidArmor.body, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayerMP) {
 				net.minecraft.advancements.Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("gichorisantres_1_12_2:thegoodmaid"));
@@ -114,13 +114,13 @@ public class ProcedureArmorAdvancements extends ElementsGiChorsntres.ModElement 
 			}
 		}
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemRedMaidArmor.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemRedMaidArmor.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemRedMaidArmor.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemRedMaidArmor.body, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayerMP) {
 				net.minecraft.advancements.Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("gichorisantres_1_12_2:redismycolor"));
@@ -132,13 +132,13 @@ public class ProcedureArmorAdvancements extends ElementsGiChorsntres.ModElement 
 			}
 		}
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 1)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemBlackMaidArmor.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemBlackMaidArmor.legs, 1).func_77973_b()
 				&& (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) 2)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemBlackMaidArmor.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemBlackMaidArmor.body, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayerMP) {
 				net.minecraft.advancements.Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("gichorisantres_1_12_2:blacklikemysoul"));

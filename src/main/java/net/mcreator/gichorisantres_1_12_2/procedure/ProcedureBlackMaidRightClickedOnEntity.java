@@ -36,6 +36,6 @@ public class ProcedureBlackMaidRightClickedOnEntity extends ElementsGiChorsntres
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBlackClothesScraps.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemBlackClothesScraps.block, 1));
 	}
 }

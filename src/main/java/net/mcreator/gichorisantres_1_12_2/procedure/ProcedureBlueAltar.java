@@ -94,11 +94,11 @@ public class ProcedureBlueAltar extends ElementsGiChorsntres.ModElement {
 		// The four checks are else-ifs in ascending stage order, so one click raises the shrine
 		// by one stage even when the main hand holds several stones. A non-living entity is
 		// tested against the empty stack and never matches.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrine.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSacrificialShrine.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, 1).func_77973_b()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSacrificialShrineDefense1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Carry over every property the new block's state also defines, so values such as
@@ -116,18 +116,18 @@ public class ProcedureBlueAltar extends ElementsGiChorsntres.ModElement {
 			// players lose nothing.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemDefendensStoneItems.block, 1).func_77973_b(), -1, 1, null);
 			// Plays at the block's integer corner, not its centre. With a null player, everyone
 			// nearby hears it, including the clicker.
 			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineDefense1.block.func_176223_P().func_177230_c()
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSacrificialShrineDefense1.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, 1).func_77973_b()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSacrificialShrineDefense2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (IProperty<?> _property : _bso.func_177228_b().keySet()) {
@@ -139,16 +139,16 @@ public class ProcedureBlueAltar extends ElementsGiChorsntres.ModElement {
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemDefendensStoneItems.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineDefense2.block.func_176223_P().func_177230_c()
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSacrificialShrineDefense2.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, 1).func_77973_b()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSacrificialShrineDefense3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (IProperty<?> _property : _bso.func_177228_b().keySet()) {
@@ -160,18 +160,18 @@ public class ProcedureBlueAltar extends ElementsGiChorsntres.ModElement {
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemDefendensStoneItems.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Last stage: Defense4 goes in, a different sound plays and the effect is granted.
-		else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineDefense3.block.func_176223_P().func_177230_c()
+		else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSacrificialShrineDefense3.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemDefendensStoneItems.block, 1).func_77973_b()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSacrificialShrineDefense4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (IProperty<?> _property : _bso.func_177228_b().keySet()) {
@@ -183,16 +183,16 @@ public class ProcedureBlueAltar extends ElementsGiChorsntres.ModElement {
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDefendensStoneItems.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemDefendensStoneItems.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:bluewhisp")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// 999999 ticks is about 13.9 hours at 20 ticks per second (999999 / 20 = 49999.95 s).
 			// Amplifier 2 means level III.
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) (entity))
-						.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76429_m, (int) (999999), (int) (2)));
+						.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76429_m, 999999, 2));
 		}
 	}
 }

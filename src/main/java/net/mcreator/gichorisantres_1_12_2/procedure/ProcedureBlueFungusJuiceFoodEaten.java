@@ -28,7 +28,7 @@ public class ProcedureBlueFungusJuiceFoodEaten extends ElementsGiChorsntres.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemFlask.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemFlask.block, 1);
 			// The constructor already set the count to 1, so this leaves it at one flask.
 			_setstack.func_190920_e(1);
 			// If the inventory has no room, the flask is dropped at the player instead of being
@@ -39,16 +39,16 @@ public class ProcedureBlueFungusJuiceFoodEaten extends ElementsGiChorsntres.ModE
 		// 500 ticks is 25 s and amplifier 1 is level II.
 		if ((entity) instanceof EntityLivingBase)
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76420_g, (int) (500), (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76420_g, 500, 1, (false), (false)));
 		if ((entity) instanceof EntityLivingBase)
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76429_m, (int) (500), (int) (2), (false), (false)));
+					.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76429_m, 500, 2, (false), (false)));
 		// 600 ticks is 30 s; amplifier 3 means level IV.
 		if ((entity) instanceof EntityLivingBase)
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76421_d, (int) (600), (int) (3), (false), (false)));
+					.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76421_d, 600, 3, (false), (false)));
 		if ((entity) instanceof EntityLivingBase)
 			((EntityLivingBase) (entity))
-					.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_188423_x, (int) (500), (int) (1), (false), (false)));
+					.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_188423_x, 500, 1, (false), (false)));
 	}
 }

@@ -95,11 +95,11 @@ public class ProcedureDarkAltar extends ElementsGiChorsntres.ModElement {
 		// These stage checks are else-ifs, in order from base to Nekros3, so a single click
 		// climbs one stage even when the main hand holds several crystals. A non-living entity
 		// falls back to the empty stack, which never matches.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrine.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSacrificialShrine.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, 1).func_77973_b()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSacrificialShrineNekros1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// Keep each property value the replacement state also has, such as direction.
@@ -116,18 +116,18 @@ public class ProcedureDarkAltar extends ElementsGiChorsntres.ModElement {
 			// That slot may not be the held one. Only players pay.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemNekrosKrystallos.block, 1).func_77973_b(), -1, 1, null);
 			// Sound is positioned on the block's lower corner. A null player makes it audible to
 			// all nearby players, including the one who clicked.
 			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineNekros1.block.func_176223_P().func_177230_c()
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSacrificialShrineNekros1.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, 1).func_77973_b()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSacrificialShrineNekros2.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (IProperty<?> _property : _bso.func_177228_b().keySet()) {
@@ -139,16 +139,16 @@ public class ProcedureDarkAltar extends ElementsGiChorsntres.ModElement {
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemNekrosKrystallos.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineNekros2.block.func_176223_P().func_177230_c()
+					SoundCategory.NEUTRAL, 1, 1);
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSacrificialShrineNekros2.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, 1).func_77973_b()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSacrificialShrineNekros3.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (IProperty<?> _property : _bso.func_177228_b().keySet()) {
@@ -160,19 +160,19 @@ public class ProcedureDarkAltar extends ElementsGiChorsntres.ModElement {
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemNekrosKrystallos.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:crystalput")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Nekros3 to Nekros4 is the last transition. Only here does the darkwhisp sound play and
 		// the effects apply.
-		else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSacrificialShrineNekros3.block.func_176223_P().func_177230_c()
+		else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSacrificialShrineNekros3.block.func_176223_P().func_177230_c()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemNekrosKrystallos.block, 1).func_77973_b()) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSacrificialShrineNekros4.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (IProperty<?> _property : _bso.func_177228_b().keySet()) {
@@ -184,24 +184,24 @@ public class ProcedureDarkAltar extends ElementsGiChorsntres.ModElement {
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemNekrosKrystallos.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemNekrosKrystallos.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:darkwhisp")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// 999999 ticks at 20 per second is about 13.9 hours; amplifier 2 means level III.
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) (entity))
-						.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76422_e, (int) (999999), (int) (2)));
+						.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76422_e, 999999, 2));
 			// 500 ticks is 25 s; the two below last 1000 ticks, which is 50 s. All are level III.
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76431_k, (int) (500), (int) (2)));
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76431_k, 500, 2));
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) (entity))
-						.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76440_q, (int) (1000), (int) (2)));
+						.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76440_q, 1000, 2));
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) (entity))
-						.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76436_u, (int) (1000), (int) (2)));
+						.func_70690_d(new PotionEffect(net.minecraft.init.MobEffects.field_76436_u, 1000, 2));
 		}
 	}
 }

@@ -35,6 +35,6 @@ public class ProcedureDeficiensFungusOnInitialEntitySpawn extends ElementsGiChor
 		world.func_184148_a(null, x, y, z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:megafunguslive")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -23,6 +23,6 @@ public class ProcedureLovelyMilkFoodEaten extends ElementsGiChorsntres.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemFlask.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemFlask.block, 1));
 	}
 }

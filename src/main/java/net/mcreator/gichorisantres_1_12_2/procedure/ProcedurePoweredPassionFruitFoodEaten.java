@@ -19,6 +19,6 @@ public class ProcedurePoweredPassionFruitFoodEaten extends ElementsGiChorsntres.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 500, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 1, (false), (false)));
 	}
 }

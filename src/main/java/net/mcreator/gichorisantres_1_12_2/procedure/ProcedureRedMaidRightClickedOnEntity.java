@@ -36,6 +36,6 @@ public class ProcedureRedMaidRightClickedOnEntity extends ElementsGiChorsntres.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemRedClothesScraps.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemRedClothesScraps.block, 1));
 	}
 }

@@ -30,12 +30,12 @@ public class ProcedureVenomousReedEntityCollidesInTheBlock extends ElementsGiCho
 		// An EntityAncientWarrior.EntityCustom also gets field_76428_l for 60 ticks; the next
 		// check still applies to it.
 		if (((entity) instanceof EntityAncientWarrior.EntityCustom) && (entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 
 		// Any living entity gets field_76436_u for 120 ticks, six seconds at 20 ticks per second;
 		// amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 120, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 120, 1));
 
 	}
 
