@@ -71,7 +71,7 @@ public class BlockGirlStonePillar extends ElementsGiChorsntres.ModElement {
 			// AxisAlignedBB orders each min/max pair, so the swapped y values still give 0.2 to
 			// 0.8. The facing encodes an axis, not a direction: EAST/WEST is a post along z,
 			// UP/DOWN a post along x, and NORTH/SOUTH an upright post.
-			switch ((EnumFacing) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST:
 				case WEST:
 					return new AxisAlignedBB(0.2, 0.8, 0.0, 0.7999999999999999, 0.2000000000000001, 1.0);
@@ -94,9 +94,9 @@ public class BlockGirlStonePillar extends ElementsGiChorsntres.ModElement {
 			// along x (UP/DOWN) becomes WEST. Upright posts and half turns keep the axis, so the
 			// state is returned unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST)
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN)
+				if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
@@ -111,7 +111,7 @@ public class BlockGirlStonePillar extends ElementsGiChorsntres.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -101,13 +101,13 @@ public class EntityAntiquaFungus extends ElementsGiChorsntres.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
-					(Class<EntitySwampGirl.EntityCustom>) EntitySwampGirl.EntityCustom.class, true, true));
+					EntitySwampGirl.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					(Class<EntitySwampGirl.EntityCustom>) EntitySwampGirl.EntityCustom.class, true, true));
+					EntitySwampGirl.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 0.5, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.5));
 		}
@@ -126,17 +126,17 @@ public class EntityAntiquaFungus extends ElementsGiChorsntres.ModElement {
 		 * Sounds are looked up by name, so these names must match the registered sound events.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:antiqualive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:antiquahit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:antiquadeath"));
 		}
 

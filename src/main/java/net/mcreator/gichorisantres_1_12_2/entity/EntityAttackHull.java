@@ -113,7 +113,7 @@ public class EntityAttackHull extends ElementsGiChorsntres.ModElement {
 			// This is the experience dropped when a player kills it.
 			field_70728_aV = 30;
 			field_70178_ae = false;
-			func_94061_f((boolean) false);
+			func_94061_f(false);
 			// Together with the false despawn check below, this keeps the entity in the world when
 			// no player is near.
 			func_110163_bv();
@@ -129,45 +129,45 @@ public class EntityAttackHull extends ElementsGiChorsntres.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Every target entry passes false for the sight check and the nearby-only flag, so a
 			// candidate within follow range can be chosen without line of sight.
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, (Class<EntityHull.EntityCustom>) EntityHull.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, (Class<EntityMudeler.EntityCustom>) EntityMudeler.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, (Class<EntitySwampGirl.EntityCustom>) EntitySwampGirl.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, (Class<EntityHeartCrab.EntityCustom>) EntityHeartCrab.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, (Class<EntityOceanScorge.EntityCustom>) EntityOceanScorge.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, (Class<EntityHullHunter.EntityCustom>) EntityHullHunter.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, (Class<EntitySiren.EntityCustom>) EntitySiren.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, (Class<EntityCreeper>) EntityCreeper.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, (Class<EntityZombie>) EntityZombie.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, (Class<EntitySkeleton>) EntitySkeleton.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, (Class<EntityZombie>) EntityZombie.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, (Class<EntityRedMaid.EntityCustom>) EntityRedMaid.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, (Class<EntityBlackMaid.EntityCustom>) EntityBlackMaid.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, (Class<EntityTrollGirl.EntityCustom>) EntityTrollGirl.EntityCustom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, (Class<EntityCow>) EntityCow.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, (Class<EntityChicken>) EntityChicken.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(22, new EntityAINearestAttackableTarget(this, (Class<EntityCaveSpider>) EntityCaveSpider.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(23, new EntityAINearestAttackableTarget(this, (Class<EntityEnderman>) EntityEnderman.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(24, new EntityAINearestAttackableTarget(this, (Class<EntityEndermite>) EntityEndermite.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(25, new EntityAINearestAttackableTarget(this, (Class<EntityEvoker>) EntityEvoker.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(26, new EntityAINearestAttackableTarget(this, (Class<EntityGolem>) EntityGolem.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(27, new EntityAINearestAttackableTarget(this, (Class<EntityGuardian>) EntityGuardian.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(28, new EntityAINearestAttackableTarget(this, (Class<EntityIronGolem>) EntityIronGolem.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(30, new EntityAINearestAttackableTarget(this, (Class<EntityMooshroom>) EntityMooshroom.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(31, new EntityAINearestAttackableTarget(this, (Class<EntityPig>) EntityPig.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(32, new EntityAINearestAttackableTarget(this, (Class<EntityParrot>) EntityParrot.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(33, new EntityAINearestAttackableTarget(this, (Class<EntityPolarBear>) EntityPolarBear.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(34, new EntityAINearestAttackableTarget(this, (Class<EntitySpider>) EntitySpider.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(35, new EntityAINearestAttackableTarget(this, (Class<EntitySquid>) EntitySquid.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(36, new EntityAINearestAttackableTarget(this, (Class<EntitySnowman>) EntitySnowman.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(37, new EntityAINearestAttackableTarget(this, (Class<EntitySlime>) EntitySlime.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(38, new EntityAINearestAttackableTarget(this, (Class<EntityStray>) EntityStray.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(39, new EntityAINearestAttackableTarget(this, (Class<EntityVex>) EntityVex.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(40, new EntityAINearestAttackableTarget(this, (Class<EntityVillager>) EntityVillager.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(41, new EntityAINearestAttackableTarget(this, (Class<EntityVindicator>) EntityVindicator.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(42, new EntityAINearestAttackableTarget(this, (Class<EntityWitch>) EntityWitch.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(43, new EntityAINearestAttackableTarget(this, (Class<EntityWither>) EntityWither.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(44, new EntityAINearestAttackableTarget(this, (Class<EntityWitherSkeleton>) EntityWitherSkeleton.class, (boolean) false, false));
-			this.field_70715_bh.func_75776_a(45, new EntityAINearestAttackableTarget(this, (Class<EntityWolf>) EntityWolf.class, (boolean) false, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityHull.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityMudeler.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntitySwampGirl.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityHeartCrab.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityOceanScorge.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityHullHunter.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntitySiren.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityCreeper.class, false, false));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
+			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, false, false));
+			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityRedMaid.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityBlackMaid.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityTrollGirl.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityCow.class, false, false));
+			this.field_70715_bh.func_75776_a(21, new EntityAINearestAttackableTarget(this, EntityChicken.class, false, false));
+			this.field_70715_bh.func_75776_a(22, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, false, false));
+			this.field_70715_bh.func_75776_a(23, new EntityAINearestAttackableTarget(this, EntityEnderman.class, false, false));
+			this.field_70715_bh.func_75776_a(24, new EntityAINearestAttackableTarget(this, EntityEndermite.class, false, false));
+			this.field_70715_bh.func_75776_a(25, new EntityAINearestAttackableTarget(this, EntityEvoker.class, false, false));
+			this.field_70715_bh.func_75776_a(26, new EntityAINearestAttackableTarget(this, EntityGolem.class, false, false));
+			this.field_70715_bh.func_75776_a(27, new EntityAINearestAttackableTarget(this, EntityGuardian.class, false, false));
+			this.field_70715_bh.func_75776_a(28, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, false, false));
+			this.field_70715_bh.func_75776_a(30, new EntityAINearestAttackableTarget(this, EntityMooshroom.class, false, false));
+			this.field_70715_bh.func_75776_a(31, new EntityAINearestAttackableTarget(this, EntityPig.class, false, false));
+			this.field_70715_bh.func_75776_a(32, new EntityAINearestAttackableTarget(this, EntityParrot.class, false, false));
+			this.field_70715_bh.func_75776_a(33, new EntityAINearestAttackableTarget(this, EntityPolarBear.class, false, false));
+			this.field_70715_bh.func_75776_a(34, new EntityAINearestAttackableTarget(this, EntitySpider.class, false, false));
+			this.field_70715_bh.func_75776_a(35, new EntityAINearestAttackableTarget(this, EntitySquid.class, false, false));
+			this.field_70715_bh.func_75776_a(36, new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, false));
+			this.field_70715_bh.func_75776_a(37, new EntityAINearestAttackableTarget(this, EntitySlime.class, false, false));
+			this.field_70715_bh.func_75776_a(38, new EntityAINearestAttackableTarget(this, EntityStray.class, false, false));
+			this.field_70715_bh.func_75776_a(39, new EntityAINearestAttackableTarget(this, EntityVex.class, false, false));
+			this.field_70715_bh.func_75776_a(40, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
+			this.field_70715_bh.func_75776_a(41, new EntityAINearestAttackableTarget(this, EntityVindicator.class, false, false));
+			this.field_70715_bh.func_75776_a(42, new EntityAINearestAttackableTarget(this, EntityWitch.class, false, false));
+			this.field_70715_bh.func_75776_a(43, new EntityAINearestAttackableTarget(this, EntityWither.class, false, false));
+			this.field_70715_bh.func_75776_a(44, new EntityAINearestAttackableTarget(this, EntityWitherSkeleton.class, false, false));
+			this.field_70715_bh.func_75776_a(45, new EntityAINearestAttackableTarget(this, EntityWolf.class, false, false));
 		}
 
 		@Override

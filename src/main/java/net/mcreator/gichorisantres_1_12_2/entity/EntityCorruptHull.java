@@ -136,18 +136,18 @@ public class EntityCorruptHull extends ElementsGiChorsntres.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the registry. An unregistered name gives
-			// null, and the cast does not reject it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hull"));
+			// null.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hull"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hulldeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hulldeath"));
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package net.mcreator.gichorisantres_1_12_2.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
 import net.mcreator.gichorisantres_1_12_2.procedure.ProcedureDeficiensFungusEntityDies;
@@ -42,7 +41,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -60,7 +58,7 @@ public class EntityDeficiensFungus extends ElementsGiChorsntres.ModElement {
 		// The lambda defers building the entry until elements.entities is consumed, not when
 		// initElements runs.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("gichorisantres_1_12_2", "deficiensfungus"), ENTITYID).name("deficiensfungus")
 						.tracker(64, 3, true).egg(-9495562, -13876854).build());
 	}
@@ -130,17 +128,17 @@ public class EntityDeficiensFungus extends ElementsGiChorsntres.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:megafunguslive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:megafunguslive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:megafungushit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:megafungushit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:megafungusdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:megafungusdeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -258,7 +256,7 @@ public class EntityDeficiensFungus extends ElementsGiChorsntres.ModElement {
 		 * This initializer runs after the EntityMob constructor returns, so nothing in the
 		 * superclass constructor can reach bossInfo.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE,
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

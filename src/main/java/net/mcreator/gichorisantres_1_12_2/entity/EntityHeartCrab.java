@@ -1,7 +1,6 @@
 package net.mcreator.gichorisantres_1_12_2.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
 import net.mcreator.gichorisantres_1_12_2.item.ItemCrabMeat;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class EntityHeartCrab extends ElementsGiChorsntres.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("gichorisantres_1_12_2", "heartcrab"), ENTITYID).name("heartcrab")
 				.tracker(64, 3, true).egg(-1559965, -6550492).build());
 	}
@@ -104,15 +102,15 @@ public class EntityHeartCrab extends ElementsGiChorsntres.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:heartcrablive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:heartcrablive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:heartcrabhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:heartcrabhit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:heartcrabdie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:heartcrabdie"));
 		}
 
 		protected float func_70599_aP() {

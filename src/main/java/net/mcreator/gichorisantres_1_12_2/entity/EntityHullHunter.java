@@ -1,6 +1,5 @@
 package net.mcreator.gichorisantres_1_12_2.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.gichorisantres_1_12_2.ElementsGiChorsntres;
 import net.minecraft.client.model.ModelBase;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityHullHunter extends ElementsGiChorsntres.ModElement {
 		// The entry is built only when the Supplier is called, not while this element is set up.
 		// The tracker uses a range of 64, updates every 3 ticks and sends velocity.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("gichorisantres_1_12_2", "hullhunter"), ENTITYID).name("hullhunter").tracker(64, 3, true)
 						.egg(-5230848, -197380).build());
 	}
@@ -114,15 +112,15 @@ public class EntityHullHunter extends ElementsGiChorsntres.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhunterlive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhunterlive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhunterhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhunterhit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhunterdie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhunterdie"));
 		}
 
 		protected float func_70599_aP() {

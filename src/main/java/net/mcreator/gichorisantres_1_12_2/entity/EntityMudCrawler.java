@@ -60,7 +60,7 @@ public class EntityMudCrawler extends ElementsGiChorsntres.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The crawler spawns only in the biome registered as gichorisantres_1_12_2:girlswamp.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:girlswamp"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:girlswamp"))};
 		// Weight 1 with groups of exactly one keeps crawlers rare and solitary next to mudders at
 		// weight 5.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

@@ -53,7 +53,7 @@ public class EntityMudder extends ElementsGiChorsntres.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:girlswamp"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:girlswamp"))};
 		// Weight 5 in groups of 2 to 4 makes mudders far more common than crawlers, and they come
 		// in packs.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);

@@ -123,17 +123,17 @@ public class EntityRidableHull extends ElementsGiChorsntres.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hull"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hull"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hullhit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hulldeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hulldeath"));
 		}
 
 
@@ -202,7 +202,7 @@ public class EntityRidableHull extends ElementsGiChorsntres.ModElement {
     {
         
         // Only the first passenger steers; any others are ignored.
-        Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
         // The branch below reads entity without a null check, so this condition must hold only
         // when the passenger list is non-empty.

@@ -60,7 +60,7 @@ public class EntitySwampGirl extends ElementsGiChorsntres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Natural spawning is limited to the single biome found under this name.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:girlswamp"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:girlswamp"))};
 		// Spawn weight 4, in groups of 1 to 5, counted in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -231,17 +231,17 @@ public class EntitySwampGirl extends ElementsGiChorsntres.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -44,17 +44,17 @@ public class ItemHullArmor extends ElementsGiChorsntres.ModElement {
 		// in the array does not matter here. The equip sound is looked up by its id at the moment
 		// this runs.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HULLARMOR", "gichorisantres_1_12_2:hull_armor_", 40,
-				new int[]{10, 10, 10, 10}, 2, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{10, 10, 10, 10}, 2, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("gichorisantres_1_12_2:hull")),
 				1.5F);
 		// Each supplier builds its item only when it is called, not during initElements.
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hullarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hullarmorhelmet")
 				.setRegistryName("hullarmorhelmet").func_77637_a(TabGiChorisAntres.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hullarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hullarmorbody")
 				.setRegistryName("hullarmorbody").func_77637_a(TabGiChorisAntres.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hullarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hullarmorlegs")
 				.setRegistryName("hullarmorlegs").func_77637_a(TabGiChorisAntres.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hullarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hullarmorboots")
 				.setRegistryName("hullarmorboots").func_77637_a(TabGiChorisAntres.tab));
 	}
 
