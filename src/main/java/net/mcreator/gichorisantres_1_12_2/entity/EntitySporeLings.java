@@ -324,7 +324,7 @@ public class EntitySporeLings extends ElementsGiChorsntres.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-// 影响行走动作，并让螺旋随 f2 旋转
+		// Swings the feet with the walk and turns the helix with f2.
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
